@@ -1,0 +1,25 @@
+package net.mcreator.pokenom;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementspokenom.ModElement.Tag
+public class MCreatorBugmeatFoodEaten extends Elementspokenom.ModElement {
+	public MCreatorBugmeatFoodEaten(Elementspokenom instance) {
+		super(instance, 38);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBugmeatFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 2, (boolean) false, (boolean) false));
+	}
+}

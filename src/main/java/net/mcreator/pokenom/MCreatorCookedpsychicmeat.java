@@ -1,0 +1,17 @@
+package net.mcreator.pokenom;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspokenom.ModElement.Tag
+public class MCreatorCookedpsychicmeat extends Elementspokenom.ModElement {
+	public MCreatorCookedpsychicmeat(Elementspokenom instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorPsychicmeat.block, (int) (1)), new ItemStack(MCreatorCooked_psychic_meat.block, (int) (1)), (float) 1);
+	}
+}
