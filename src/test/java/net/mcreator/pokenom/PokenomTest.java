@@ -32,11 +32,10 @@ public class PokenomTest {
 			assertTrue(item.registryName.startsWith("pokenom:"));
 			assertEquals("tabpixelmonsters", item.tab.label);
 		}
-		assertSame(MCreatorNormalmeat.block, MCreatorPixelmonsters.tab.func_78016_d().item);
+		assertSame(Main.items.get("pokenom:normalmeat"), MCreatorPixelmonsters.tab.func_78016_d().item);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("pokenom"));
-		assertEquals("pokenom:bugmeat#inventory", ModelLoader.models.get(MCreatorBugmeat.block).name);
-		assertEquals("pokenom:darkmeat#inventory", ModelLoader.models.get(MCreatorDarkmeat.block).name);
-		assertEquals("pokenom:dragonmeat#inventory", ModelLoader.models.get(MCreatorDragonmeat.block).name);
+		for (String meat : new String[] { "bugmeat", "darkmeat", "dragonmeat" })
+			assertEquals("pokenom:" + meat + "#inventory", ModelLoader.models.get(Main.items.get("pokenom:" + meat)).name);
 	}
 
 	@Test
