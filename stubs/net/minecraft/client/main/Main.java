@@ -83,6 +83,15 @@ public class Main {
 					m.invoke(target, event);
 	}
 
+	public static String eat(Item item) {
+		EntityPlayer player = new EntityPlayer();
+		((ItemFood) item).onEaten(new ItemStack(item, 1), new World(), player);
+		String line = item.registryName + " eaten: food " + player.foodLevel;
+		for (PotionEffect effect : player.effects.values())
+			line += ", " + effect.potion.name + " " + effect.duration + " ticks amplifier " + effect.amplifier;
+		return line;
+	}
+
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		for (Item item : items.values())
@@ -91,12 +100,7 @@ public class Main {
 			Item item = items.get(args[i + 1]);
 			ItemStack result = GameRegistry.smelting.get(item);
 			if (args[i].equals("eat") && item != null && item.func_77661_b(new ItemStack(item, 1)) == EnumAction.EAT) {
-				EntityPlayer player = new EntityPlayer();
-				((ItemFood) item).onEaten(new ItemStack(item, 1), new World(), player);
-				String line = args[i + 1] + " eaten: food " + player.foodLevel;
-				for (PotionEffect effect : player.effects.values())
-					line += ", " + effect.potion.name + " " + effect.duration + " ticks amplifier " + effect.amplifier;
-				System.out.println(line);
+				System.out.println(eat(item));
 			} else if (args[i].equals("smelt") && result != null)
 				System.out.println(args[i + 1] + " smelted: " + result.item.registryName + ", " + GameRegistry.xp.get(item) + " xp");
 			else

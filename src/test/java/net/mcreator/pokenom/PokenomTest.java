@@ -7,12 +7,7 @@ import java.io.PrintStream;
 import java.util.HashMap;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -54,20 +49,15 @@ public class PokenomTest {
 	}
 
 	private static String eat(String name) {
-		EntityPlayer player = new EntityPlayer();
-		((ItemFood) Main.items.get("pokenom:" + name)).onEaten(new ItemStack(Main.items.get("pokenom:" + name), 1), new World(), player);
-		String eaten = "food " + player.foodLevel;
-		for (PotionEffect effect : player.effects.values())
-			eaten += ", " + effect.potion.name + " " + effect.duration + " " + effect.amplifier;
-		return eaten;
+		return Main.eat(Main.items.get("pokenom:" + name));
 	}
 
 	@Test
 	public void eatingMeatFeedsAndGivesItsEffects() {
-		assertEquals("food 1, nausea 400 2", eat("bugmeat"));
-		assertEquals("food 1, blindness 500 1, nausea 300 1, wither 200 1, levitation 100 1", eat("darkmeat"));
-		assertEquals("food 1, nausea 300 1", eat("dragonmeat"));
-		assertEquals("food 6", eat("cooked_dragon_meat"));
+		assertEquals("pokenom:bugmeat eaten: food 1, nausea 400 ticks amplifier 2", eat("bugmeat"));
+		assertEquals("pokenom:darkmeat eaten: food 1, blindness 500 ticks amplifier 1, nausea 300 ticks amplifier 1, wither 200 ticks amplifier 1, levitation 100 ticks amplifier 1", eat("darkmeat"));
+		assertEquals("pokenom:dragonmeat eaten: food 1, nausea 300 ticks amplifier 1", eat("dragonmeat"));
+		assertEquals("pokenom:cooked_dragon_meat eaten: food 6", eat("cooked_dragon_meat"));
 	}
 
 	@Test
