@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "pokenom", version = "1.0")
 public class pokenom {
-	@SidedProxy(clientSide = "net.mcreator.pokenom.ClientProxypokenom")
+	@SidedProxy(clientSide = "net.mcreator.pokenom.ClientProxypokenom", serverSide = "net.mcreator.pokenom.ServerProxypokenom")
 	public static IProxypokenom proxy;
 	public Elementspokenom elements = new Elementspokenom();
 

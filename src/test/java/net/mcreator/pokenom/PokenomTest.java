@@ -10,6 +10,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class PokenomTest {
 	}
 
 	@Test
-	public void startRegistersEveryMeatInPixelmonstersTab() {
+	public void startRegistersEveryMeatInPixelmonstersTab() throws Exception {
 		assertEquals(34, Main.items.size());
 		for (Item item : Main.items.values()) {
 			assertTrue(item.registryName.startsWith("pokenom:"));
@@ -31,6 +32,8 @@ public class PokenomTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("pokenom"));
 		for (String meat : new String[] { "bugmeat", "darkmeat", "dragonmeat" })
 			assertEquals("pokenom:" + meat + "#inventory", ModelLoader.models.get(Main.items.get("pokenom:" + meat)).name);
+		SidedProxy sides = pokenom.class.getField("proxy").getAnnotation(SidedProxy.class);
+		assertTrue(Class.forName(sides.serverSide()).newInstance() instanceof IProxypokenom);
 	}
 
 	@Test
