@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client and Forge's loader: loads the mods beside it, then lets a player eat and smelt items.
+// Stand-in for the Minecraft client (or server) and Forge's loader: loads the mods beside it, then lets a player eat and smelt items.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -44,6 +44,7 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		List<Object> mods = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
+		boolean server = "server".equals(System.getProperty("side"));
 		for (Object file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 			Class<?> c = Class.forName(name);
@@ -54,7 +55,7 @@ public class Main {
 				modid = c.getAnnotation(Mod.class).modid();
 				for (Field f : c.getFields())
 					if (f.isAnnotationPresent(SidedProxy.class))
-						f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+						f.set(null, Class.forName(server ? f.getAnnotation(SidedProxy.class).serverSide() : f.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 				mods.add(c.newInstance());
 			}
 		}
@@ -70,7 +71,8 @@ public class Main {
 			for (Field f : c.getDeclaredFields())
 				if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), items.get(f.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-		fire(MinecraftForge.EVENT_BUS.listeners, SubscribeEvent.class, new ModelRegistryEvent());
+		if (!server)
+			fire(MinecraftForge.EVENT_BUS.listeners, SubscribeEvent.class, new ModelRegistryEvent());
 		fire(mods, Mod.EventHandler.class, new FMLInitializationEvent());
 		fire(mods, Mod.EventHandler.class, new FMLPostInitializationEvent());
 		fire(mods, Mod.EventHandler.class, new FMLServerStartingEvent());
