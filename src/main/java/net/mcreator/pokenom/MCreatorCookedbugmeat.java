@@ -12,6 +12,6 @@ public class MCreatorCookedbugmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBugmeat.block, (int) (1)), new ItemStack(MCreatorCooked_bug_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBugmeat.block, 1), new ItemStack(MCreatorCooked_bug_meat.block, 1), 1);
 	}
 }

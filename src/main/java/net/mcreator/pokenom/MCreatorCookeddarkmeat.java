@@ -12,6 +12,6 @@ public class MCreatorCookeddarkmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkmeat.block, (int) (1)), new ItemStack(MCreatorCooked_dark_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkmeat.block, 1), new ItemStack(MCreatorCooked_dark_meat.block, 1), 1);
 	}
 }

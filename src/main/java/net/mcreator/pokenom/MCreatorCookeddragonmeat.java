@@ -12,6 +12,6 @@ public class MCreatorCookeddragonmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDragonmeat.block, (int) (1)), new ItemStack(MCreatorCooked_dragon_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDragonmeat.block, 1), new ItemStack(MCreatorCooked_dragon_meat.block, 1), 1);
 	}
 }

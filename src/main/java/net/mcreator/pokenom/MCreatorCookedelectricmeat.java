@@ -12,6 +12,6 @@ public class MCreatorCookedelectricmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorElectricmeat.block, (int) (1)), new ItemStack(MCreatorCooked_electric_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElectricmeat.block, 1), new ItemStack(MCreatorCooked_electric_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedfairymeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFairymeat.block, (int) (1)), new ItemStack(MCreatorCooked_fairy_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFairymeat.block, 1), new ItemStack(MCreatorCooked_fairy_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedfightingmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFightingmeat.block, (int) (1)), new ItemStack(MCreatorCooked_fighting_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFightingmeat.block, 1), new ItemStack(MCreatorCooked_fighting_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedfiremeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFire_meat.block, (int) (1)), new ItemStack(MCreatorCooked_fire_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFire_meat.block, 1), new ItemStack(MCreatorCooked_fire_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedflyingmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlyingmeat.block, (int) (1)), new ItemStack(MCreatorCooked_flying_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlyingmeat.block, 1), new ItemStack(MCreatorCooked_flying_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedgrassmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGrass_meat.block, (int) (1)), new ItemStack(MCreatorCooked_grass_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGrass_meat.block, 1), new ItemStack(MCreatorCooked_grass_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedgroundmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGroundmeat.block, (int) (1)), new ItemStack(MCreatorCooked_ground_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGroundmeat.block, 1), new ItemStack(MCreatorCooked_ground_meat.block, 1), 1);
 	}
 }

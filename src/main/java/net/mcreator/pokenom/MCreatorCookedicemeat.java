@@ -12,6 +12,6 @@ public class MCreatorCookedicemeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIcemeat.block, (int) (1)), new ItemStack(MCreatorCooked_ice_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcemeat.block, 1), new ItemStack(MCreatorCooked_ice_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedpoisonmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoisonmeat.block, (int) (1)), new ItemStack(MCreatorCooked_poison_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoisonmeat.block, 1), new ItemStack(MCreatorCooked_poison_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedpsychicmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPsychicmeat.block, (int) (1)), new ItemStack(MCreatorCooked_psychic_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPsychicmeat.block, 1), new ItemStack(MCreatorCooked_psychic_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedrockmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRockmeat.block, (int) (1)), new ItemStack(MCreatorCooked_rock_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRockmeat.block, 1), new ItemStack(MCreatorCooked_rock_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedsteelmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelmeat.block, (int) (1)), new ItemStack(MCreatorCooked_steel_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelmeat.block, 1), new ItemStack(MCreatorCooked_steel_meat.block, 1), 1);
 	}
 }

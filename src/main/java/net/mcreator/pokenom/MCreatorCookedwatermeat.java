@@ -12,6 +12,6 @@ public class MCreatorCookedwatermeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWater_meat.block, (int) (1)), new ItemStack(MCreatorCooked_water_meat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWater_meat.block, 1), new ItemStack(MCreatorCooked_water_meat.block, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCooknormalmeat extends Elementspokenom.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNormalmeat.block, (int) (1)), new ItemStack(MCreatorCookednormalmeat.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNormalmeat.block, 1), new ItemStack(MCreatorCookednormalmeat.block, 1), 1);
 	}
 }

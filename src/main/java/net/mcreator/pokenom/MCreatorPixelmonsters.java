@@ -16,7 +16,7 @@ public class MCreatorPixelmonsters extends Elementspokenom.ModElement {
 		tab = new CreativeTabs("tabpixelmonsters") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNormalmeat.block, (int) (1));
+				return new ItemStack(MCreatorNormalmeat.block, 1);
 			}
 		};
 	}
